@@ -33,7 +33,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
 
 	@Override
 	public void onSplashStop() {
-		startActivity();
+		isFirstStart();
 	}
 
 	public void isFirstStart() {
