@@ -21,13 +21,11 @@ public class SplashActivity extends QuickSdkSplashActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		{
-			// Window features must be requested before super.onCreate can set content, or Android
-			// throws.
-			requestWindowFeature(Window.FEATURE_NO_TITLE);
-			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-					WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		}
+		// Window features must be requested before super.onCreate can set content, or Android
+		// throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		super.onCreate(savedInstanceState);
 	}
 
