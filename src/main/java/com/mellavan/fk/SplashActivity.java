@@ -36,9 +36,8 @@ public class SplashActivity extends QuickSdkSplashActivity {
 
 	public void isFirstStart() {
 		isFirst = getSharedPreferences("isfirst", MODE_PRIVATE);
-		int data = isFirst.getInt("first", 0);
 		// A missing key reads as 0, so the prompt shows until accepted once.
-		if (data == 0) {
+		if (isFirst.getInt("first", 0) == 0) {
 			Sdk.getInstance().showPrivace(this, new BaseCallBack() {
 				@Override
 				public void onSuccess(Object... params) {
