@@ -32,10 +32,10 @@ public class SplashActivity extends QuickSdkSplashActivity {
 
 	@Override
 	public void onSplashStop() {
-		isFirstStart();
+		checkFirstStart();
 	}
 
-	public void isFirstStart() {
+	public void checkFirstStart() {
 		isFirst = getSharedPreferences("isfirst", MODE_PRIVATE);
 		// A missing key reads as 0, so the prompt shows until accepted once.
 		if (isFirst.getInt("first", 0) == 0) {
